@@ -1,0 +1,13 @@
+// Stand-in for the game's own class.
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.Direction;
+
+public class HorizontalBlock extends Block {
+	public static final DirectionProperty field_185512_D = new DirectionProperty(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+
+	protected HorizontalBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's own class.
+package net.minecraft.block.material;
+
+public enum Material {
+	/** rock */
+	field_151576_e,
+	/** iron */
+	field_151573_f,
+	/** wood */
+	field_151575_d
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's own class.
+package net.minecraft.world.dimension;
+
+public enum DimensionType {
+	/** the overworld */
+	field_223227_a_,
+	/** the nether */
+	field_223228_b_
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's own class.
+package net.minecraft.world.gen;
+
+/** Handed through to features; the stand-in generates no terrain. */
+public class ChunkGenerator {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's own class.
+package net.minecraft.world.storage.loot;
+
+/** The stand-in loads no loot tables, so a context carries nothing. */
+public class LootContext {
+	public static class Builder {
+	}
+}

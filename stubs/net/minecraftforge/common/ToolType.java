@@ -1,0 +1,6 @@
+// Stand-in for the mod loader's own class.
+package net.minecraftforge.common;
+
+public enum ToolType {
+	PICKAXE, AXE
+}

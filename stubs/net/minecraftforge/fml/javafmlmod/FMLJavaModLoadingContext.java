@@ -1,0 +1,18 @@
+// Stand-in for the mod loader's own class.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final EventBus modEventBus = new EventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	/** The bus of the mod that is loading. */
+	public EventBus getModEventBus() {
+		return modEventBus;
+	}
+}

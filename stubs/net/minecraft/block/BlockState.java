@@ -1,13 +1,11 @@
-// Stand-in for the game's own class.
+// Stand-in for the game.
 package net.minecraft.block;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Rotation;
+import net.minecraft.util.*;
 
 public class BlockState {
 	private final Block block;

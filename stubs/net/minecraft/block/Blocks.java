@@ -1,9 +1,8 @@
-// Stand-in for the game's own class.
+// Stand-in for the game.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 
 /** The vanilla blocks that the mod names; air and fire have no material here and no item. */

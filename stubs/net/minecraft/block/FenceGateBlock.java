@@ -1,9 +1,8 @@
-// Stand-in for the game's own class.
+// Stand-in for the game.
 package net.minecraft.block;
 
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Rotation;
+import net.minecraft.util.*;
 
 public class FenceGateBlock extends HorizontalBlock {
 	public FenceGateBlock(Block.Properties properties) {

@@ -1,8 +1,7 @@
-// Stand-in for the game's own class.
+// Stand-in for the game.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,8 +1,7 @@
-// Stand-in for the game's own class.
+// Stand-in for the game.
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /** A creative tab. */
 public abstract class ItemGroup {

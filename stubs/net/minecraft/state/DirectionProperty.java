@@ -1,8 +1,7 @@
-// Stand-in for the game's own class.
+// Stand-in for the game.
 package net.minecraft.state;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.util.Direction;
 

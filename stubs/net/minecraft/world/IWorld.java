@@ -1,11 +1,10 @@
-// Stand-in for the game's own class.
+// Stand-in for the game.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IWorldReader {

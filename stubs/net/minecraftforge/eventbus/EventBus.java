@@ -1,13 +1,10 @@
-// Stand-in for the mod loader's own class.
+// Stand-in for the mod loader.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus {
@@ -18,7 +15,7 @@ public class EventBus {
 		listeners.add(listener);
 	}
 
-	/** Hands the event to each listener method whose parameter takes it; a generic one only where the type argument matches. */
+	/** Hands the event to each listener method whose parameter takes it; a registry event only where the type argument matches. */
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods()) {
@@ -27,7 +24,7 @@ public class EventBus {
 				Type parameter = method.getGenericParameterTypes()[0];
 				boolean takes = parameter instanceof ParameterizedType
 						? ((Class<?>) ((ParameterizedType) parameter).getRawType()).isInstance(event)
-								&& ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((GenericEvent<?>) event).getGenericType()
+								&& ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType()
 						: ((Class<?>) parameter).isInstance(event);
 				if (takes)
 					method.invoke(listener, event);

@@ -1,8 +1,7 @@
-// Stand-in for the mod loader's own class.
+// Stand-in for the mod loader.
 package net.minecraftforge.fml;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
@@ -15,20 +14,9 @@ public class ModList {
 		return INSTANCE;
 	}
 
-	public ModFileInfo getModFileById(String modId) {
-		return new ModFileInfo(new ModFile(scans.get(modId)));
-	}
-
-	public static class ModFileInfo {
-		private final ModFile file;
-
-		ModFileInfo(ModFile file) {
-			this.file = file;
-		}
-
-		public ModFile getFile() {
-			return file;
-		}
+	/** The stand-in's mod file and its info are one. */
+	public ModFile getModFileById(String modId) {
+		return new ModFile(scans.get(modId));
 	}
 
 	public static class ModFile {
@@ -36,6 +24,10 @@ public class ModList {
 
 		ModFile(ModFileScanData scanResult) {
 			this.scanResult = scanResult;
+		}
+
+		public ModFile getFile() {
+			return this;
 		}
 
 		public ModFileScanData getScanResult() {

@@ -4,41 +4,27 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
+import java.nio.file.*;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import java.util.regex.*;
+import java.util.stream.*;
 
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
+import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	/** The namespace of a registry name given without one: the loading mod's, else the game's. */
@@ -47,23 +33,16 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			System.out.println("block " + block.getRegistryName());
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			System.out.println("item " + item.getRegistryName());
-		for (ItemGroup tab : ItemGroup.GROUPS)
-			System.out.println("tab " + tab.label + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName());
+		ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println("block " + block.getRegistryName()));
+		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item " + item.getRegistryName()));
+		ItemGroup.GROUPS.forEach(tab -> System.out.println("tab " + tab.label + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName()));
 		RenderTypeLookup.LAYERS.forEach((block, layer) -> System.out.println("render layer " + block.getRegistryName() + " " + layer));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
-				for (ConfiguredFeature<?> feature : biome.getFeatures(stage))
-					System.out.println("biome " + biome.getRegistryName() + " " + stage + ": " + feature.config);
+				biome.getFeatures(stage).forEach(feature -> System.out.println("biome " + biome.getRegistryName() + " " + stage + ": " + feature.config));
 	}
 
-	/**
-	 * Loads the mod whose META-INF/mods.toml is on the class path, once: scans its classes, constructs its @Mod class, fires
-	 * the block then the item registry event, each followed by filling the holders of that type, then common and client setup.
-	 */
+	/** Loads the mod whose META-INF/mods.toml is on the class path, once, in the order the game's loader does. */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -136,7 +115,7 @@ public class ModLoader {
 		}
 	}
 
-	/** Initialises the class (its initialiser would reset a holder set before). */
+	/** Initialises the class, whose initialiser would reset a holder set before. */
 	private static Class<?> classOf(AnnotationData data) throws ClassNotFoundException {
 		return Class.forName(data.getClassType().getClassName());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's own class.
+// Stand-in for the mod loader.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

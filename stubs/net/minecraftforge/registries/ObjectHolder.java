@@ -1,8 +1,7 @@
-// Stand-in for the mod loader's own class.
+// Stand-in for the mod loader.
 package net.minecraftforge.registries;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 /** The loader fills the field with the registry entry of this name. */
 @Retention(RetentionPolicy.RUNTIME)

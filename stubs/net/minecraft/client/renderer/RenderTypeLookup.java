@@ -1,8 +1,7 @@
-// Stand-in for the game's own class.
+// Stand-in for the game.
 package net.minecraft.client.renderer;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.Block;
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's own class.
+// Stand-in for the game.
 package net.minecraft.util.math;
 
 public class BlockPos {

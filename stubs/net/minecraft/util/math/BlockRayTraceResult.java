@@ -1,4 +1,4 @@
-// Stand-in for the game's own class.
+// Stand-in for the game.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
@@ -10,7 +10,6 @@ public class BlockRayTraceResult {
 		this.face = face;
 	}
 
-	/** The face that was clicked. */
 	public Direction func_216354_b() {
 		return face;
 	}

@@ -1,7 +1,6 @@
-// Stand-in for the mod loader's own class.
+// Stand-in for the mod loader.
 package net.minecraftforge.api.distmarker;
 
-/** Marks what exists only on one side. */
 public @interface OnlyIn {
 	Dist value();
 }

@@ -1,10 +1,8 @@
-// Stand-in for the mod loader's own class.
+// Stand-in for the mod loader.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
-/** A listener method of an object registered on a bus. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

@@ -1,8 +1,7 @@
-// Stand-in for the mod loader's own class.
+// Stand-in for the mod loader.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 /** The mod's main class, which the loader constructs; value is the mod id. */
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,9 +1,8 @@
-// Stand-in for the game's own class.
+// Stand-in for the game.
 package net.minecraft.world.gen.placement;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
+import java.util.function.BiFunction;
 
 import net.minecraft.util.math.BlockPos;
 
@@ -22,7 +21,8 @@ public abstract class Placement<DC> {
 
 	public abstract List<BlockPos> positions(Random rand, BlockPos pos, DC config);
 
-	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
-		return new ConfiguredPlacement<>(this, config);
+	/** The positions that this placement picks from a position, with that config. */
+	public BiFunction<Random, BlockPos, List<BlockPos>> func_227446_a_(DC config) {
+		return (rand, pos) -> positions(rand, pos, config);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's own class.
+// Stand-in for the game.
 package net.minecraft.world.storage.loot;
 
 /** The stand-in loads no loot tables, so a context carries nothing. */

@@ -1,6 +1,5 @@
-// Stand-in for the mod loader's own class.
+// Stand-in for the mod loader.
 package net.minecraftforge.fml.event.lifecycle;
 
-/** Fired after common setup, on the client. */
 public class FMLClientSetupEvent {
 }

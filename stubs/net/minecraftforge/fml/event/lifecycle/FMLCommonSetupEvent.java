@@ -1,6 +1,5 @@
-// Stand-in for the mod loader's own class.
+// Stand-in for the mod loader.
 package net.minecraftforge.fml.event.lifecycle;
 
-/** Fired once everything is registered. */
 public class FMLCommonSetupEvent {
 }

@@ -106,7 +106,7 @@ public class FireplaceBlock extends CraftsmanshipModModElements.ModElement {
 			// If the loot table yields nothing, the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

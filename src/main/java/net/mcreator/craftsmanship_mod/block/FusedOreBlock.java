@@ -62,7 +62,7 @@ public class FusedOreBlock extends CraftsmanshipModModElements.ModElement {
 				return dropsOriginal;
 			// If the loot table yields nothing, one FusedIngotNuggetsItem.block drops instead of
 			// the ore itself.
-			return Collections.singletonList(new ItemStack(FusedIngotNuggetsItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FusedIngotNuggetsItem.block, 1));
 		}
 	}
 

@@ -80,7 +80,7 @@ public class IrongridBlock extends CraftsmanshipModModElements.ModElement {
 			// If the loot table yields nothing, one iron grid drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -91,7 +91,7 @@ public class JungleLogFenceBlock extends CraftsmanshipModModElements.ModElement 
 			// If the loot table yields nothing, one of this fence drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class TeoxexMagicRingsModItemGroup extends CraftsmanshipModModElements.Mo
 			public ItemStack func_78016_d() {
 				// The icon comes from OaktreebranchItem.block, so that field must already be set
 				// when the icon is first built.
-				return new ItemStack(OaktreebranchItem.block, (int) (1));
+				return new ItemStack(OaktreebranchItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,6 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -64,19 +63,19 @@ public class CraftsmanshiptableOnBlockRightClickedProcedure extends Craftsmanshi
 		// A non-living entity is treated as holding the empty stack. Matching compares items by
 		// identity, so the held stack's count and tags never matter.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_196617_K, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Blocks.field_196617_K, 1).func_77973_b())) {
 			if (!world.func_201672_e().field_72995_K) {
 				// The BlockPos truncates toward zero. A non-integral x of -3.7 becomes -3, not -4,
 				// while the else branch passes the raw doubles.
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.beehive.shear"))),
-						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+						SoundCategory.NEUTRAL, 0.5f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.beehive.shear"))),
-						SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+						SoundCategory.NEUTRAL, 0.5f, 1f, false);
 			}
 			// Uses the same field_72995_K test as the sound call above. When the else sound path
 			// runs, no items are spawned.
@@ -84,153 +83,153 @@ public class CraftsmanshiptableOnBlockRightClickedProcedure extends Craftsmanshi
 				// For a whole-number position this drops at the centre of the block's top face.
 				// For example, x = 10, y = 64, z = 5 gives 10.5, 65, 5.5.
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(OaktreebranchItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(OaktreebranchItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			// This is a second, separate entity with its own one-item stack. Each match therefore
 			// spawns two item entities, not one stack of two.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(OaktreebranchItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(OaktreebranchItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		// Same steps as above, with a different Blocks entry and SpruceTreeBranchItem as the drop.
 		// These are separate ifs, not else-ifs, so every check is evaluated on each call.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_196618_L, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Blocks.field_196618_L, 1).func_77973_b())) {
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.beehive.shear"))),
-						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+						SoundCategory.NEUTRAL, 0.5f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.beehive.shear"))),
-						SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+						SoundCategory.NEUTRAL, 0.5f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(SpruceTreeBranchItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(SpruceTreeBranchItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(SpruceTreeBranchItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(SpruceTreeBranchItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		// Same pattern, dropping BirchTreeBranchItem.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_196619_M, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Blocks.field_196619_M, 1).func_77973_b())) {
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.beehive.shear"))),
-						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+						SoundCategory.NEUTRAL, 0.5f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.beehive.shear"))),
-						SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+						SoundCategory.NEUTRAL, 0.5f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(BirchTreeBranchItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(BirchTreeBranchItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(BirchTreeBranchItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(BirchTreeBranchItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		// Same pattern, dropping JungleTreeBranchItem.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_196620_N, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Blocks.field_196620_N, 1).func_77973_b())) {
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.beehive.shear"))),
-						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+						SoundCategory.NEUTRAL, 0.5f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.beehive.shear"))),
-						SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+						SoundCategory.NEUTRAL, 0.5f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(JungleTreeBranchItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(JungleTreeBranchItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(JungleTreeBranchItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(JungleTreeBranchItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		// Same pattern, dropping AcaciaTreeBranchItem.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_196621_O, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Blocks.field_196621_O, 1).func_77973_b())) {
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.beehive.shear"))),
-						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+						SoundCategory.NEUTRAL, 0.5f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.beehive.shear"))),
-						SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+						SoundCategory.NEUTRAL, 0.5f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(AcaciaTreeBranchItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(AcaciaTreeBranchItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(AcaciaTreeBranchItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(AcaciaTreeBranchItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		// Last pairing, dropping DarkOakTreeBranchItem. If the held item matches none of the six
 		// entries, the call plays no sound and spawns nothing.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_196623_P, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Blocks.field_196623_P, 1).func_77973_b())) {
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.beehive.shear"))),
-						SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+						SoundCategory.NEUTRAL, 0.5f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("block.beehive.shear"))),
-						SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+						SoundCategory.NEUTRAL, 0.5f, 1f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(DarkOakTreeBranchItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(DarkOakTreeBranchItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(DarkOakTreeBranchItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(DarkOakTreeBranchItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

@@ -118,7 +118,6 @@ public class FireplaceBlock extends CraftsmanshipModModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure reads these keys by name. The position goes in as three separate
 				// ints.

@@ -157,7 +157,7 @@ class CraftsmanshipModTest {
 	}
 
 	static ActionResultType rightClick(Block block, World world, Item held) {
-		return block.func_225533_a_(block.func_176223_P(), world, POS, new PlayerEntity(new ItemStack(held, 1)), Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP));
+		return block.func_225533_a_(block.func_176223_P(), world, POS, new PlayerEntity(new ItemStack(held, 1)), Hand.MAIN_HAND, new BlockRayTraceResult());
 	}
 
 	/** Without any one of its dependencies, the procedure changes nothing, even with the right item in hand. */

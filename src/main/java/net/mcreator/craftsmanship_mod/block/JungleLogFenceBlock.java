@@ -64,12 +64,12 @@ public class JungleLogFenceBlock extends CraftsmanshipModModElements.ModElement 
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Another fence joins only if its material equals this block's material, so fences of
 			// a different material stay apart.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean matchingFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Gates are checked for orientation against the face being tested.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean matchingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds before ||. A neighbour joins through checkattach only when func_220073_a
 			// rejects its block. A matching fence or gate joins whatever checkattach is.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || matchingFence || matchingGate;
 		}
 
 		@Override

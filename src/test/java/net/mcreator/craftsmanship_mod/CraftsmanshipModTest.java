@@ -43,8 +43,8 @@ class CraftsmanshipModTest {
 	@Test
 	void registersEveryBlockAndItemUnderItsNameAndFillsTheHolders() {
 		Object[] holders = { FireplaceBlock.block, FusedOreBlock.block, FusedOreBlockBlock.block, GoldGridBlock.block, IrongridBlock.block, JungleLogFenceBlock.block,
-				CraftsmanshiptableBlock.block, OaktreebranchItem.block, SpruceTreeBranchItem.block, BirchTreeBranchItem.block, JungleTreeBranchItem.block,
-				AcaciaTreeBranchItem.block, DarkOakTreeBranchItem.block, FusedIngotNuggetsItem.block };
+				CraftsmanshiptableBlock.block, OaktreebranchItem.item, SpruceTreeBranchItem.item, BirchTreeBranchItem.item, JungleTreeBranchItem.item,
+				AcaciaTreeBranchItem.item, DarkOakTreeBranchItem.item, FusedIngotNuggetsItem.item };
 		String[] names = ("fireplace fused_ore fused_ore_block gold_grid irongrid jungle_log_fence craftsmanshiptable oaktreebranch spruce_tree_branch"
 				+ " birch_tree_branch jungle_tree_branch acacia_tree_branch dark_oak_tree_branch fused_ingot_nuggets").split(" ");
 		for (int i = 0; i < names.length; i++) {
@@ -55,7 +55,7 @@ class CraftsmanshipModTest {
 				assertSame(ForgeRegistries.ITEMS.getValue(name), item((Block) holders[i]));
 		}
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(TeoxexMagicRingsModItemGroup.tab, item.group));
-		assertSame(OaktreebranchItem.block, TeoxexMagicRingsModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(OaktreebranchItem.item, TeoxexMagicRingsModItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -85,8 +85,8 @@ class CraftsmanshipModTest {
 
 	@Test
 	void craftsmanshipTableTurnsEachLogIntoTwoOfItsBranches() {
-		Item[] branches = { OaktreebranchItem.block, SpruceTreeBranchItem.block, BirchTreeBranchItem.block, JungleTreeBranchItem.block, AcaciaTreeBranchItem.block,
-				DarkOakTreeBranchItem.block };
+		Item[] branches = { OaktreebranchItem.item, SpruceTreeBranchItem.item, BirchTreeBranchItem.item, JungleTreeBranchItem.item, AcaciaTreeBranchItem.item,
+				DarkOakTreeBranchItem.item };
 		for (int i = 0; i < LOGS.length; i++) {
 			World world = world(false);
 			assertEquals(ActionResultType.SUCCESS, rightClick(CraftsmanshiptableBlock.block, world, item(LOGS[i])));
@@ -113,7 +113,7 @@ class CraftsmanshipModTest {
 
 	@Test
 	void fusedOreDropsANuggetAndItsFeatureFillsNetherrackInTheNetherOnly() {
-		assertDropsOne(FusedOreBlock.block, FusedIngotNuggetsItem.block);
+		assertDropsOne(FusedOreBlock.block, FusedIngotNuggetsItem.item);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			ConfiguredFeature<?> feature = biome.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).get(0);
 			assertTrue(fusedOrePlaced(feature, DimensionType.field_223228_b_) > 0);

@@ -60,9 +60,9 @@ public class FusedOreBlock extends CraftsmanshipModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// If the loot table yields nothing, one FusedIngotNuggetsItem.block drops instead of
+			// If the loot table yields nothing, one FusedIngotNuggetsItem.item drops instead of
 			// the ore itself.
-			return Collections.singletonList(new ItemStack(FusedIngotNuggetsItem.block, 1));
+			return Collections.singletonList(new ItemStack(FusedIngotNuggetsItem.item, 1));
 		}
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CraftsmanshipModModElements.ModElement.Tag
 public class AcaciaTreeBranchItem extends CraftsmanshipModModElements.ModElement {
 	@ObjectHolder("craftsmanship_mod:acacia_tree_branch")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcaciaTreeBranchItem(CraftsmanshipModModElements instance) {
 		super(instance, 84);
 	}

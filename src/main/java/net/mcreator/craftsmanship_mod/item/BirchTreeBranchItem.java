@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CraftsmanshipModModElements.ModElement.Tag
 public class BirchTreeBranchItem extends CraftsmanshipModModElements.ModElement {
 	@ObjectHolder("craftsmanship_mod:birch_tree_branch")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BirchTreeBranchItem(CraftsmanshipModModElements instance) {
 		super(instance, 82);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CraftsmanshipModModElements.ModElement.Tag
 public class DarkOakTreeBranchItem extends CraftsmanshipModModElements.ModElement {
 	@ObjectHolder("craftsmanship_mod:dark_oak_tree_branch")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkOakTreeBranchItem(CraftsmanshipModModElements instance) {
 		super(instance, 85);
 	}

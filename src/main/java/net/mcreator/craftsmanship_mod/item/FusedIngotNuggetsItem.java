@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CraftsmanshipModModElements.ModElement.Tag
 public class FusedIngotNuggetsItem extends CraftsmanshipModModElements.ModElement {
 	@ObjectHolder("craftsmanship_mod:fused_ingot_nuggets")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FusedIngotNuggetsItem(CraftsmanshipModModElements instance) {
 		super(instance, 43);
 	}

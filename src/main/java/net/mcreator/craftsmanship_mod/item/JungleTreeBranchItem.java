@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CraftsmanshipModModElements.ModElement.Tag
 public class JungleTreeBranchItem extends CraftsmanshipModModElements.ModElement {
 	@ObjectHolder("craftsmanship_mod:jungle_tree_branch")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JungleTreeBranchItem(CraftsmanshipModModElements instance) {
 		super(instance, 83);
 	}

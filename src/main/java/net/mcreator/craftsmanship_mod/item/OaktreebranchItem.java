@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CraftsmanshipModModElements.ModElement.Tag
 public class OaktreebranchItem extends CraftsmanshipModModElements.ModElement {
 	@ObjectHolder("craftsmanship_mod:oaktreebranch")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OaktreebranchItem(CraftsmanshipModModElements instance) {
 		super(instance, 80);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CraftsmanshipModModElements.ModElement.Tag
 public class SpruceTreeBranchItem extends CraftsmanshipModModElements.ModElement {
 	@ObjectHolder("craftsmanship_mod:spruce_tree_branch")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpruceTreeBranchItem(CraftsmanshipModModElements instance) {
 		super(instance, 81);
 	}

@@ -27,9 +27,9 @@ public class TeoxexMagicRingsModItemGroup extends CraftsmanshipModModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon comes from OaktreebranchItem.block, so that field must already be set
+				// The icon comes from OaktreebranchItem.item, so that field must already be set
 				// when the icon is first built.
-				return new ItemStack(OaktreebranchItem.block, 1);
+				return new ItemStack(OaktreebranchItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -83,7 +83,7 @@ public class CraftsmanshiptableOnBlockRightClickedProcedure extends Craftsmanshi
 				// For a whole-number position this drops at the centre of the block's top face.
 				// For example, x = 10, y = 64, z = 5 gives 10.5, 65, 5.5.
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(OaktreebranchItem.block, 1));
+						new ItemStack(OaktreebranchItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -91,7 +91,7 @@ public class CraftsmanshiptableOnBlockRightClickedProcedure extends Craftsmanshi
 			// spawns two item entities, not one stack of two.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(OaktreebranchItem.block, 1));
+						new ItemStack(OaktreebranchItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -113,13 +113,13 @@ public class CraftsmanshiptableOnBlockRightClickedProcedure extends Craftsmanshi
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(SpruceTreeBranchItem.block, 1));
+						new ItemStack(SpruceTreeBranchItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(SpruceTreeBranchItem.block, 1));
+						new ItemStack(SpruceTreeBranchItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -140,13 +140,13 @@ public class CraftsmanshiptableOnBlockRightClickedProcedure extends Craftsmanshi
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(BirchTreeBranchItem.block, 1));
+						new ItemStack(BirchTreeBranchItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(BirchTreeBranchItem.block, 1));
+						new ItemStack(BirchTreeBranchItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -167,13 +167,13 @@ public class CraftsmanshiptableOnBlockRightClickedProcedure extends Craftsmanshi
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(JungleTreeBranchItem.block, 1));
+						new ItemStack(JungleTreeBranchItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(JungleTreeBranchItem.block, 1));
+						new ItemStack(JungleTreeBranchItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -194,13 +194,13 @@ public class CraftsmanshiptableOnBlockRightClickedProcedure extends Craftsmanshi
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(AcaciaTreeBranchItem.block, 1));
+						new ItemStack(AcaciaTreeBranchItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(AcaciaTreeBranchItem.block, 1));
+						new ItemStack(AcaciaTreeBranchItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -222,13 +222,13 @@ public class CraftsmanshiptableOnBlockRightClickedProcedure extends Craftsmanshi
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(DarkOakTreeBranchItem.block, 1));
+						new ItemStack(DarkOakTreeBranchItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 1), (z + 0.5),
-						new ItemStack(DarkOakTreeBranchItem.block, 1));
+						new ItemStack(DarkOakTreeBranchItem.item, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -81,12 +81,8 @@ public class Block extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
+		/** The only property that the stand-in reads; the others are taken and dropped. */
 		final Material material;
-		SoundType sound;
-		float hardness, resistance;
-		int light, harvestLevel;
-		ToolType harvestTool;
-		boolean notSolid;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -97,33 +93,26 @@ public class Block extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_200951_a(int light) {
-			this.light = light;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			notSolid = true;
 			return this;
 		}
 	}

@@ -9,11 +9,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<FC> {
-	/** Only kept: the stand-in saves and loads no features. */
-	protected final Function<Object, ? extends FC> deserializer;
-
+	/** The deserializer is dropped: the stand-in saves and loads no features. */
 	protected Feature(Function<Object, ? extends FC> deserializer) {
-		this.deserializer = deserializer;
 	}
 
 	/** Places the feature at pos; true when it placed any block. */
